@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
@@ -30,6 +31,32 @@ private final Context context;
 public PositionDatabase(Context c) {
   context = c;
   dbHelper = new DatabaseHelper(this, context);
+}
+
+// Opens the database, creating and seeding it on first use
+static final class DatabaseHelper extends SQLiteOpenHelper {
+	private final PositionDatabase positionDatabase;
+
+	DatabaseHelper(PositionDatabase p, Context c) {
+		super(c, p.databaseName, null, p.version);
+		positionDatabase = p;
+	}
+
+	@Override
+	public void onCreate(SQLiteDatabase db) {
+		db.execSQL(positionDatabase.createLanguagesSql);
+		db.execSQL(positionDatabase.createPositionsSql);
+		positionDatabase.database = db;
+		positionDatabase.insertLanguages();
+		positionDatabase.populatePositions();
+	}
+
+	@Override
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		db.execSQL(positionDatabase.dropPositionsSql);
+		db.execSQL(positionDatabase.dropLanguagesSql);
+		onCreate(db);
+	}
 }
 
 private long insertLanguage (int id, String name) {	 
