@@ -107,6 +107,7 @@ public final PositionDatabase open() {
 		  list.add(c11.getInt(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
   
   return list;
@@ -127,6 +128,7 @@ public final PositionDatabase open() {
 		  list.add(c11.getString(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
   
   return list;
@@ -146,6 +148,7 @@ public final PositionDatabase open() {
 			  list.add(c11.getString(0));
 		  }while(c11.moveToNext());
 	  }  
+	  c11.close();
   }
   dbHelper.close();
   
@@ -184,6 +187,7 @@ public final ArrayList<Integer> getFavoriteValues(int languageId) {
 			list.add(c11.getInt(0));
 		}while(c11.moveToNext());
 	}
+	c11.close();
 	dbHelper.close();
   
 	return list;
@@ -203,6 +207,7 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
 		  list.add(c11.getInt(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
   
   return list;
@@ -222,6 +227,7 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
 			  list.add(c11.getInt(0));
 		  }while(c11.moveToNext());
 	  }  
+	  c11.close();
   }
   dbHelper.close();
   
@@ -242,6 +248,7 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
 		  list.add(c11.getString(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
   
   return list;
@@ -261,6 +268,7 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
 		  list.add(c11.getString(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
   
   return list;
@@ -280,6 +288,7 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
 		  list.add(c11.getInt(0));
 	  } while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
   
   return list;
@@ -298,6 +307,7 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
 			  list.add(c11.getString(0));
 		  }while(c11.moveToNext());
 	  }
+	  c11.close();
 	  dbHelper.close();
 	  
 	  return list;
@@ -316,6 +326,7 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
 			  list.add(c11.getInt(0));
 		  }while(c11.moveToNext());
 	  }  
+	  c11.close();
   }
   dbHelper.close();
   
@@ -335,6 +346,7 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
 				  list.add(c11.getString(0));
 			  }while(c11.moveToNext());
 		  }  
+		  c11.close();
 	  }
 	  dbHelper.close();
 	  
@@ -356,6 +368,7 @@ public final ArrayList<String> getFavoriteNames(int languageId) {
 			  list.add(c11.getString(0));
 		  }while(c11.moveToNext());
 	  }
+	  c11.close();
 	  dbHelper.close();
 	  
 	  return list;
@@ -375,6 +388,7 @@ public final ArrayList<String> getFavoriteNames(int languageId) {
 		  list.add(c11.getString(0));
 	  } while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
   
   return list;
@@ -394,6 +408,7 @@ public final ArrayList<String> getFavoriteNames(int languageId) {
 		  list.add(c11.getInt(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
   
   return list;
@@ -413,6 +428,7 @@ public final ArrayList<String> getFavoriteNames(int languageId) {
 			  list.add(c11.getInt(0));
 		  }while(c11.moveToNext());
 	  }
+	  c11.close();
 	  dbHelper.close();
 	  
 	  return list;
@@ -432,6 +448,7 @@ public final ArrayList<String> getMadeNames(int languageId) {
 		  list.add(c11.getString(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
 	  
   return list;
@@ -451,6 +468,7 @@ public final ArrayList<String> getMadeDescriptions(int languageId) {
 		  list.add(c11.getString(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
 	  
   return list;
@@ -470,6 +488,7 @@ public final ArrayList<Integer> getMadeIds(int languageId) {
 		  list.add(c11.getInt(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
 	  
   return list;
@@ -489,6 +508,7 @@ public final ArrayList<Integer> getMadeIds(int languageId) {
 		  list.add(c11.getInt(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
 	  
   return list;
@@ -508,6 +528,7 @@ public final ArrayList<String> getNotMadeNames(int languageId) {
 		  list.add(c11.getString(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
 	  
   return list;
@@ -527,6 +548,7 @@ public final ArrayList<String> getNotMadeDescriptions(int languageId) {
 		  list.add(c11.getString(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
 	  
   return list;
@@ -546,6 +568,7 @@ public final ArrayList<Integer> getNotMadeIds(int languageId) {
 		  list.add(c11.getInt(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
 	  
   return list;
@@ -565,6 +588,7 @@ public final ArrayList<Integer> getNotMadeFlags(int languageId) {
 		  list.add(c11.getInt(0));
 	  }while(c11.moveToNext());
   }
+  c11.close();
   dbHelper.close();
 	  
   return list;
@@ -584,6 +608,7 @@ public final Integer countPositions(int languageId) {
 			result = cur.getInt(0);
 		}while(cur.moveToNext());
 	}
+	cur.close();
 	dbHelper.close();
 	
 	return result;
@@ -604,6 +629,7 @@ public final String getPositionName(int position) {
 			result = cur.getString(0);
 		}while(cur.moveToNext());
 	}
+	cur.close();
 	dbHelper.close();
 	
 	return result;
@@ -624,6 +650,7 @@ public final String getPositionDescription(int position) {
 			 result = cur.getString(0);
 		 }while(cur.moveToNext());
 	 }
+	 cur.close();
 	 dbHelper.close();
 	
 	 return result;
@@ -644,6 +671,7 @@ public final Integer getFavorite(int position) {
 			result = cur.getInt(0);
 		}while(cur.moveToNext());
 	}
+	cur.close();
 	dbHelper.close();
 	
 	return result;
@@ -664,6 +692,7 @@ public final Integer getMade(int position) {
 			result = cur.getInt(0);
 		}while(cur.moveToNext());
 	}
+	cur.close();
 	dbHelper.close();
 	
 	return result;
@@ -699,7 +728,7 @@ public final Integer getMade(int position) {
 				"Translation is:\nCandle Posture\n\nTechnique\n\n1.- Begin lying in Savasana.\n2.- Press your palms down beside the body. Upload legs 90 and tilt it towards your chest.\n3.- Exhale and gently lifts the buttocks and back ground. When lifting the back, bend your arms and use your hands to hold the body. Breathe normally.\n4.- Press your palms forward to straighten the back and legs, so that they are perpendicular to the ground. Pointing upward with the toes and on the chest to chin. Hold 30-60 seconds at first, and gradually increase the duration of the position. Tilting legs forward wheel back on the ground salt and. Lower legs.\n\nBenefits\n    \u2022Calms the brain and helps relieve stress and mild depression\n    \u2022It stimulates the thyroid and abdominal organs\n    \u2022Stretch your shoulders and neck\n    \u2022It tones the legs and buttocks\n    \u2022Improves digestion\n    \u2022Helps relieve symptoms of menopause\n    \u2022Reduces fatigue and relieve insomnia\n    \u2022Therapeutic for asthma, infertility, and sinusitis",
 				"Translation is:\nStanding Side Stretch extended\n\nTechnique\n\n1.- Stand in Tadasana-. Skip or take a side step to separate the feet a meter. Inhale and raise your arms to shoulder height with palms down.\n2.- Turn left foot 90 degrees, and the right about 60 degrees to the left. Bend your left knee to be 90 degrees.\n3.- Fold the trunk-left, left hand on the floor. Stretch your right arm upward at an angle such that the arm is positioned over the right ear. Gently turns his face to look up. Breathe normally. With each exhalation rises arm man and a track record of 45 degrees. Hold 20-30 seconds. Sal slowly and repeat on the right.\nTime: 50 seconds - 1 minute on each side.",
 				"Translation is:\nWarrior Position\n\nTechnique\n\n1.- Stand in Tadasana. Skip or take a side step to separate the feet a meter. Inhale and raise your arms to shoulder height with palms down.\n2.- Turn left foot 90 degrees, and the right about 60 degrees to the left. On the exhale, bend the left knee to an angle of 90 degrees to the left thigh is horizontal to the ground.\n3.- Inhale as you lift your arms above your head and press your palms in prayer position. Hips, chest and face are turned aside. Lower the pelvis. Hold 30 seconds, breathing evenly. Repeat with the other side.\nTime: 30 seconds to 1 minute each side.",
-				"Translation is:\nLotus Posture\n\nTechnique\n\n1.- Begin in a seated position with legs crossed. Exhale, bend the right knee and place your right foot on the left thigh with the foot upwards. Use your hands to bring the foot to the groin.\n2.- Bend the left knee and place your left foot on the right thigh with the foot upwards. Use hands again to bring the foot to the groin.\n3.- Board knees. Sit up straight. Rest your hands on your thighs. The palm faces upward with your thumb and forefinger together. Hold for 30-60 seconds.\u0004.- To exit the position, use your hands to lift the feet of the thighs. Rotate your ankles to release tension. Alternating the position of the feet next time\n\nBenefits\n    \u2022It stimulates the pelvis and massages the abdominal organs\n    \u2022Relaxes the brain\n    \u2022Strengthens ankle joints, hip and knee",
+				"Translation is:\nLotus Posture\n\nTechnique\n\n1.- Begin in a seated position with legs crossed. Exhale, bend the right knee and place your right foot on the left thigh with the foot upwards. Use your hands to bring the foot to the groin.\n2.- Bend the left knee and place your left foot on the right thigh with the foot upwards. Use hands again to bring the foot to the groin.\n3.- Board knees. Sit up straight. Rest your hands on your thighs. The palm faces upward with your thumb and forefinger together. Hold for 30-60 seconds.\n4.- To exit the position, use your hands to lift the feet of the thighs. Rotate your ankles to release tension. Alternating the position of the feet next time\n\nBenefits\n    \u2022It stimulates the pelvis and massages the abdominal organs\n    \u2022Relaxes the brain\n    \u2022Strengthens ankle joints, hip and knee",
 				"Translation is:\nLotus Posture\n\nTechnique\n\n1.- Sitting position in Vajrasana. Breathe evenly.\n2.- Get up to his knees with toes outward. Relax your arms and shoulders.\n3.- Inhale and raise your arms to shoulder height. Straighten your left leg to the side. Rest your foot down.\n4.- Exhale and lean your torso to one side. Place your left hand on your left knee and stretch the right arm up. Turn your head to look stretched hand. Hold for 10 seconds, breathing normally.\n5.- On the exhale, increase the incline to one side. Slide the left hand gently down the left leg and right arm heals over head. With each exhalation, try to increase a little tilt. Hold 20 seconds, breathing normally. Inhale as you straighten the trunk and back to the kneeling position. Repeat the stretch on the other side.\n\nBenefits\n    \u2022It tones the abdomen and legs.\n    \u2022Promotes flexibility of the hips.\n    \u2022Refine your waist.\n    \u2022Massages the abdominal organs and nerves of the spine.",
 				"Translation is:\nLotus Posture\n\nTechnique\n\n1.- I Begin lying in Savasana.\n2.- Exhale and bring knees to chest. Close your hands on your knees and use them to bring more knees to chest. Inhale and exhale again. With inspiration, the pressure decreases, and the expiration increase it. Continue for 30-60 seconds. Drops to stretch back legs on the ground.\n\nBenefits\n    \u2022Clean the lungs\n    \u2022Increases flexibility of the spine, hips and legs",
 				"Translation is:\nMedia clip\n\nTechnique\n\n1.- Begin by standing in Tadasana.\n2.- Place your palms on the floor, bending forward.\n3.- Supporting in your hands, raises the porous and stretch your body forward. Look straight ahead.\n\nBenefits\n    \u2022Stretch the front torso\n    \u2022Strengthens the back and improves posture\n    \u2022Stimulates the belly",
@@ -735,7 +764,7 @@ public final Integer getMade(int position) {
 				"La traducci\u00f3n es:\nEstiramiento lateral de pie extendido\n\nT\u00e9cnica\n\n1.-De pie en Tadasana. Salta o da un paso lateral para separar los pies un metro. Inspira y levanta los brazos a la altura de los hombros con las palmas hacia abajo.\n2.-Gira el pie izquierdo 90 grados, y el derecho unos 60 grados, a la izquierda. Dobla la rodilla izquierda hasta formar 90 grados.\n3.-Dobla el tronco a la izquierda, con la mano izquierda contra el suelo. Estira el brazo derecho hacia arriba en un \u00e1ngulo tal que el brazo se sit\u00fae sobre la oreja derecha. Gira suavemente la cara para mirar arriba. Respira con normalidad. Con cada espiraci\u00f3n sube el hombre y brazo en una trayectoria de 45 grados. Aguanta 20-30 segundos. Sal lentamente y repite a la derecha.\nTiempo : De 50 segundos \u2013 1 minuto a cada lado.",
 				"La traducci\u00f3n es:\nPostura del guerrero\n\nT\u00e9cnica\n\n1.- De pie en Tadasana. Salta o da un paso lateral para separar los pies un metro. Inspira y levanta los brazos a la altura de los hombros con las palmas hacia abajo.\n2.-Gira el pie izquierdo 90 grados, y el derecho unos 60 grados, a la izquierda. Al espirar, dobla la rodilla izquierda hasta formar un \u00e1ngulo de 90 grados para que el muslo izquierdo est\u00e9 horizontal respecto al suelo.\n3.- Inspira mientras levantas los brazos por encima de la cabeza y presiona las palmas en posici\u00f3n de oraci\u00f3n. Las caderas, pecho y cara est\u00e1n girados a un lado. Baja las pelvis. Aguanta 30 segundos y respira uniformemente. Repite con el otro lado.\nTiempo : De 30 segundos a 1 minuto cada lado.",
 				"La traducci\u00f3n es:\nPostura del Loto\n\nT\u00e9cnica\n\n1.- Comienza en posici\u00f3n sentada con las piernas cruzadas. Espira, dobla la rodilla derecha y coloca el pie derecho sobre el muslo izquierdo con la planta del pie hacia arriba. Usa las manos para llevar el pie hasta la ingle.\n2.- Dobla la rodilla izquierda y coloca el pie izquierdo sobre el muslo derecho con la planta del pie hacia arriba. Utiliza de nuevo las manos para llevar el pie hacia la ingle.\n3.- Junta las rodillas. Si\u00e9ntate con la espalda recta. Descansa las manos sobre los muslos. La palma mira hacia arriba con el dedo pulgar y el \u00edndice juntos. Aguanta durante 30-60 segundos.\n4.- Para salir de la postura, usa las manos para levantar los pies de los muslos. Gira los tobillos para liberar la tensi\u00f3n. Alterna la posici\u00f3n de los pies la pr\u00f3xima vez\n\nBeneficios\n   \u2022Estimula la pelvis y masajea los \u00f3rganos abdominales\n   \u2022Relaja el cerebro\n   \u2022Fortalece articulaciones de tobillo, cadera y rodilla",
-				"La traducci\u00f3n es:\nPostura del travesa\u00f1o\n\nT\u00e9cnica\n\n1.- Posici\u00f3n sentada en Vajrasana. Respirar uniformemente.\u0002.- Levantate de rodillas con los dedos de los pies hacia afuera. Relaja los brazos y los hombros.\u0003.- Inspira y levanta los brazos a la altura de los hombros. Estira la pierna izquierda hacia un lado. Descansa el pie en el suelo.\u0004.- Espira e inclina el tronco hacia un lado. Coloca la mano izquierda sobre la rodilla izquierda y estira el brazo derecho hacia arriba. Gira la cabeza para mira la mano estirada. Mant\u00e9n durante 10 segundos, respirando normalmente.\u0005.- Al espirar, aumenta la inclinaci\u00f3n hacia un lado. Desliza la mano izquierda suavemente por la pierna izquierda y cura el brazo derecho sobre la cabeza. Con cada espiraci\u00f3n, intenta aumentar un poco m\u00e1s la inclinaci\u00f3n. Aguanta 20 segundos, respirando con normalidad. Inspira mientras enderezas el tronco y vuelve a la posici\u00f3n arrodillada. Repite el estiramiento hacia el otro lado.\n\nBeneficios\n   \u2022Tonifica el abdomen y las piernas.\n   \u2022Favorece la flexibilidad de las caderas.\n   \u2022Afina la cintura.\n   \u2022Masajea los \u00f3rganos abdominales y los nervios de la columna.",
+				"La traducci\u00f3n es:\nPostura del travesa\u00f1o\n\nT\u00e9cnica\n\n1.- Posici\u00f3n sentada en Vajrasana. Respirar uniformemente.\n2.- Levantate de rodillas con los dedos de los pies hacia afuera. Relaja los brazos y los hombros.\n3.- Inspira y levanta los brazos a la altura de los hombros. Estira la pierna izquierda hacia un lado. Descansa el pie en el suelo.\n4.- Espira e inclina el tronco hacia un lado. Coloca la mano izquierda sobre la rodilla izquierda y estira el brazo derecho hacia arriba. Gira la cabeza para mira la mano estirada. Mant\u00e9n durante 10 segundos, respirando normalmente.\n5.- Al espirar, aumenta la inclinaci\u00f3n hacia un lado. Desliza la mano izquierda suavemente por la pierna izquierda y cura el brazo derecho sobre la cabeza. Con cada espiraci\u00f3n, intenta aumentar un poco m\u00e1s la inclinaci\u00f3n. Aguanta 20 segundos, respirando con normalidad. Inspira mientras enderezas el tronco y vuelve a la posici\u00f3n arrodillada. Repite el estiramiento hacia el otro lado.\n\nBeneficios\n   \u2022Tonifica el abdomen y las piernas.\n   \u2022Favorece la flexibilidad de las caderas.\n   \u2022Afina la cintura.\n   \u2022Masajea los \u00f3rganos abdominales y los nervios de la columna.",
 				"La traducci\u00f3n es:\nPostura de liberaci\u00f3n del viento\n\nT\u00e9cnica\n\n1.-Comienza tumbado en Savasana.\n2.-Espira y lleva las rodillas al pecho. Cierra las manos sobre las rodillas y util\u00edzalas para acercar m\u00e1s las rodillas al pecho. Inspira y espira de nuevo. Con la inspiraci\u00f3n, disminuye la presi\u00f3n, y con la espiraci\u00f3n aum\u00e9ntala. Contin\u00faa durante 30-60 segundos. Suelta para estirar de nuevo las piernas sobre el suelo.\n\nBeneficios\n   \u2022Limpia los pulmones\n   \u2022Aumenta la flexibilidad de la columna, caderas y piernas",
 				"La traducci\u00f3n es:\nMedia Pinza\n\nT\u00e9cnica\n\n1.- Comienza de pie en Tadasana.\n2.- Coloca tus palmas sobre el suelo, flexionando adelante.\n3.- Apoyando en tus manos, eleva el roso y estira tu cuerpo hacia adelante. Mira al frente.\n\nBeneficios\n   \u2022Estira el torso frontal\n   \u2022Fortalece la espalda y mejora la postura\n   \u2022Estimula el vientre",
 				"","","","","","","","","","","","","","","","","","","",""}[i];

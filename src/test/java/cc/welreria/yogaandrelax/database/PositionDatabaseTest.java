@@ -11,10 +11,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class PositionDatabaseTest {
@@ -30,6 +32,12 @@ public class PositionDatabaseTest {
 		return ids;
 	}
 
+	// every query leaves its cursors and the database closed
+	@After
+	public void nothingIsLeftOpen() {
+		assertEquals(Collections.emptyList(), ShadowCloseGuard.getErrors());
+	}
+
 	@Test
 	public void firstOpenSeedsBothLanguagesOnce() {
 		assertEquals(20, (int) positions.countPositions(0));
@@ -42,6 +50,7 @@ public class PositionDatabaseTest {
 		assertEquals(1, languages.getInt(0));
 		assertEquals("Spanish", languages.getString(1));
 		languages.close();
+		positions.dbHelper.close();
 
 		PositionDatabase again = new PositionDatabase(context);
 		assertEquals(20, (int) again.countPositions(0));
