@@ -95,19 +95,19 @@ public final PositionDatabase open() {
  }
 
  public final ArrayList<Integer> getPositionIds(int languageId) {
-  Cursor c11;
+  Cursor cur;
   String sql;  
   ArrayList<Integer> list = new ArrayList<Integer>();
   
   sql = "Select id from "+positionsTable+" where language_id == "+languageId+" order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getInt(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getInt(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
   
   return list;
@@ -116,19 +116,19 @@ public final PositionDatabase open() {
  // sqlFlag is a column name of one of the position flags
  public final ArrayList<String> getPositionNamesByFlag(String sqlFlag, int languageId) {
 
-  Cursor c11;
+  Cursor cur;
   String sql;
   
   ArrayList<String> list = new ArrayList<String>();
   sql = "Select name from "+positionsTable+" where " + sqlFlag + " == 1 and language_id == "+languageId+" order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getString(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getString(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
   
   return list;
@@ -136,19 +136,19 @@ public final PositionDatabase open() {
  
  // Runs one query for each of the first selFlagsSize level combinations
  public final ArrayList<String> getPositionNamesByLevels(int[] intensityArray, int[] difficultyArray, int[] strengthArray, int languageId, int selFlagsSize) {
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<String> list = new ArrayList<String>();
   open();
   for(int j = 0; j < selFlagsSize; j++) {
 	  sql = "Select name from "+positionsTable+" where intensity == " + intensityArray[j] + " and difficulty == " + difficultyArray[j] + " and strength == " + strengthArray[j] + " and language_id == "+languageId+" order by name";
-	  c11 = database.rawQuery(sql, null);
-	  if(c11.moveToFirst()){
+	  cur = database.rawQuery(sql, null);
+	  if(cur.moveToFirst()){
 		  do{
-			  list.add(c11.getString(0));
-		  }while(c11.moveToNext());
+			  list.add(cur.getString(0));
+		  }while(cur.moveToNext());
 	  }  
-	  c11.close();
+	  cur.close();
   }
   dbHelper.close();
   
@@ -175,19 +175,19 @@ public final void updateMade(int index, int whatTo) {
 }  
 
 public final ArrayList<Integer> getFavoriteValues(int languageId) {
-	Cursor c11;
+	Cursor cur;
 	String sql;  
 	ArrayList<Integer> list = new ArrayList<Integer>();
 
 	sql = "Select favorite from "+positionsTable+" where language_id == "+languageId+" order by name";
 	open();
-	c11 = database.rawQuery(sql, null);
-	if(c11.moveToFirst()){
+	cur = database.rawQuery(sql, null);
+	if(cur.moveToFirst()){
 		do{
-			list.add(c11.getInt(0));
-		}while(c11.moveToNext());
+			list.add(cur.getInt(0));
+		}while(cur.moveToNext());
 	}
-	c11.close();
+	cur.close();
 	dbHelper.close();
   
 	return list;
@@ -195,39 +195,39 @@ public final ArrayList<Integer> getFavoriteValues(int languageId) {
  
 public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int languageId) {	
 
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<Integer> list = new ArrayList<Integer>();
 
   sql = "Select favorite from "+positionsTable+" where " + sqlFlag + " == 1 and language_id == "+languageId+" order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getInt(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getInt(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
   
   return list;
  }  
  
  public final ArrayList<Integer> getFavoriteValuesByLevels(int[] intensityArray, int[] difficultyArray, int[] strengthArray, int languageId, int selFlagsSize) {
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<Integer> list = new ArrayList<Integer>();
   
   open();
   for(int j = 0; j < selFlagsSize; j++) {
 	  sql = "Select favorite from "+positionsTable+" where intensity == " + intensityArray[j] + " and difficulty == " + difficultyArray[j] + " and strength == " + strengthArray[j] + " and language_id == "+languageId+" order by name";
-	  c11 = database.rawQuery(sql, null);
-	  if(c11.moveToFirst()){
+	  cur = database.rawQuery(sql, null);
+	  if(cur.moveToFirst()){
 		  do{
-			  list.add(c11.getInt(0));
-		  }while(c11.moveToNext());
+			  list.add(cur.getInt(0));
+		  }while(cur.moveToNext());
 	  }  
-	  c11.close();
+	  cur.close();
   }
   dbHelper.close();
   
@@ -236,19 +236,19 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
  
  public final ArrayList<String> getPositionNames(int languageId) {
   
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<String> list = new ArrayList<String>();
   
   sql = "Select name from "+positionsTable+" where language_id == "+languageId+" order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getString(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getString(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
   
   return list;
@@ -256,19 +256,19 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
  
  public final ArrayList<String> getPositionDescriptions(int languageId) {
   
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<String> list = new ArrayList<String>();
   
   sql = "Select description from "+positionsTable+" where language_id == "+languageId+" order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getString(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getString(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
   
   return list;
@@ -276,57 +276,57 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
  
  public final ArrayList<Integer> getIdsByFlag(String sqlFlag, int languageId) {	
 
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<Integer> list = new ArrayList<Integer>();
 
   sql = "Select id from "+positionsTable+" where " + sqlFlag + " == 1 and language_id == "+languageId+" order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()) {
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()) {
 	  do{
-		  list.add(c11.getInt(0));
-	  } while(c11.moveToNext());
+		  list.add(cur.getInt(0));
+	  } while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
   
   return list;
  }   
  
  public final ArrayList<String> getDescriptionsByFlag(String sqlFlag, int languageId) {
-	  Cursor c11;
+	  Cursor cur;
 	  String sql;
 	  ArrayList<String> list = new ArrayList<String>();
 	  
 	  sql = "Select description from "+positionsTable+" where " + sqlFlag + " == 1 and language_id == "+languageId+" order by name";
 	  open();
-	  c11 = database.rawQuery(sql, null);
-	  if(c11.moveToFirst()) {
+	  cur = database.rawQuery(sql, null);
+	  if(cur.moveToFirst()) {
 		  do{
-			  list.add(c11.getString(0));
-		  }while(c11.moveToNext());
+			  list.add(cur.getString(0));
+		  }while(cur.moveToNext());
 	  }
-	  c11.close();
+	  cur.close();
 	  dbHelper.close();
 	  
 	  return list;
 	 }
  
  public final ArrayList<Integer> getIdsByLevels(int[] intensityArray, int[] difficultyArray, int[] strengthArray, int languageId, int selFlagsSize) {
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<Integer> list = new ArrayList<Integer>();
   open();
   for(int j = 0; j < selFlagsSize; j++) {
 	  sql = "Select id from "+positionsTable+" where intensity == " + intensityArray[j] + " and difficulty == " + difficultyArray[j] + " and strength == " + strengthArray[j] + " and language_id == "+languageId+" order by name";
-	  c11 = database.rawQuery(sql, null);
-	  if(c11.moveToFirst()) {
+	  cur = database.rawQuery(sql, null);
+	  if(cur.moveToFirst()) {
 		  do{
-			  list.add(c11.getInt(0));
-		  }while(c11.moveToNext());
+			  list.add(cur.getInt(0));
+		  }while(cur.moveToNext());
 	  }  
-	  c11.close();
+	  cur.close();
   }
   dbHelper.close();
   
@@ -334,19 +334,19 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
  }   
  
  public final ArrayList<String> getDescriptionsByLevels(int[] intensityArray, int[] difficultyArray, int[] strengthArray, int languageId, int selFlagsSize) {
-	  Cursor c11;
+	  Cursor cur;
 	  String sql;
 	  ArrayList<String> list = new ArrayList<String>();
 	  open();
 	  for(int j = 0; j < selFlagsSize; j++) {
 		  sql = "Select description from "+positionsTable+" where intensity == " + intensityArray[j] + " and difficulty == " + difficultyArray[j] + " and strength == " + strengthArray[j] + " and language_id == "+languageId+" order by name";
-		  c11 = database.rawQuery(sql, null);
-		  if(c11.moveToFirst()){
+		  cur = database.rawQuery(sql, null);
+		  if(cur.moveToFirst()){
 			  do{
-				  list.add(c11.getString(0));
-			  }while(c11.moveToNext());
+				  list.add(cur.getString(0));
+			  }while(cur.moveToNext());
 		  }  
-		  c11.close();
+		  cur.close();
 	  }
 	  dbHelper.close();
 	  
@@ -355,20 +355,20 @@ public final ArrayList<Integer> getFavoriteValuesByFlag(String sqlFlag, int lang
 
 public final ArrayList<String> getFavoriteNames(int languageId) {
 	  
-	  Cursor c11;
+	  Cursor cur;
 	  String sql;
 	  ArrayList<String> list = new ArrayList<String>();
 	 
 	  
 	  sql = "Select name from "+positionsTable+" where language_id == "+languageId+" and favorite == 1 order by name";
 	  open();
-	  c11 = database.rawQuery(sql, null);
-	  if(c11.moveToFirst()){
+	  cur = database.rawQuery(sql, null);
+	  if(cur.moveToFirst()){
 		  do{
-			  list.add(c11.getString(0));
-		  }while(c11.moveToNext());
+			  list.add(cur.getString(0));
+		  }while(cur.moveToNext());
 	  }
-	  c11.close();
+	  cur.close();
 	  dbHelper.close();
 	  
 	  return list;
@@ -376,19 +376,19 @@ public final ArrayList<String> getFavoriteNames(int languageId) {
  
   public final ArrayList<String> getFavoriteDescriptions(int languageId) {
   
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<String> list = new ArrayList<String>();
   
   sql = "Select description from "+positionsTable+" where language_id == "+languageId+" and favorite == 1 order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()) {
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()) {
 	  do{
-		  list.add(c11.getString(0));
-	  } while(c11.moveToNext());
+		  list.add(cur.getString(0));
+	  } while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
   
   return list;
@@ -396,19 +396,19 @@ public final ArrayList<String> getFavoriteNames(int languageId) {
  
  public final ArrayList<Integer> getFavoriteIds(int languageId) {
   
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<Integer> list = new ArrayList<Integer>();
   
   sql = "Select id from "+positionsTable+" where language_id == "+languageId+" and favorite == 1 order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getInt(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getInt(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
   
   return list;
@@ -416,19 +416,19 @@ public final ArrayList<String> getFavoriteNames(int languageId) {
 
  public final ArrayList<Integer> getFavoriteFlags(int languageId) {
 	  
-	  Cursor c11;
+	  Cursor cur;
 	  String sql;
 	  ArrayList<Integer> list = new ArrayList<Integer>();
 	  
 	  sql = "Select favorite from "+positionsTable+" where language_id == "+languageId+" and favorite == 1 order by name";
 	  open();
-	  c11 = database.rawQuery(sql, null);
-	  if(c11.moveToFirst()){
+	  cur = database.rawQuery(sql, null);
+	  if(cur.moveToFirst()){
 		  do{
-			  list.add(c11.getInt(0));
-		  }while(c11.moveToNext());
+			  list.add(cur.getInt(0));
+		  }while(cur.moveToNext());
 	  }
-	  c11.close();
+	  cur.close();
 	  dbHelper.close();
 	  
 	  return list;
@@ -436,19 +436,19 @@ public final ArrayList<String> getFavoriteNames(int languageId) {
  
 public final ArrayList<String> getMadeNames(int languageId) {
 	  
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<String> list = new ArrayList<String>();	  
 	  
   sql = "Select name from "+positionsTable+" where language_id == "+languageId+" and made == 1 order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getString(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getString(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
 	  
   return list;
@@ -456,19 +456,19 @@ public final ArrayList<String> getMadeNames(int languageId) {
   
 public final ArrayList<String> getMadeDescriptions(int languageId) {
 	  
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<String> list = new ArrayList<String>();	  
 	  
   sql = "Select description from "+positionsTable+" where language_id == "+languageId+" and made == 1 order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getString(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getString(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
 	  
   return list;
@@ -476,19 +476,19 @@ public final ArrayList<String> getMadeDescriptions(int languageId) {
 
 public final ArrayList<Integer> getMadeIds(int languageId) {
 	  
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<Integer> list = new ArrayList<Integer>();	  
 	  
   sql = "Select id from "+positionsTable+" where language_id == "+languageId+" and made == 1 order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getInt(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getInt(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
 	  
   return list;
@@ -496,19 +496,19 @@ public final ArrayList<Integer> getMadeIds(int languageId) {
 
  public final ArrayList<Integer> getMadeFlags(int languageId) {
 	  
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<Integer> list = new ArrayList<Integer>();
 	  
   sql = "Select favorite from "+positionsTable+" where language_id == "+languageId+" and made == 1 order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getInt(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getInt(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
 	  
   return list;
@@ -516,19 +516,19 @@ public final ArrayList<Integer> getMadeIds(int languageId) {
 
 public final ArrayList<String> getNotMadeNames(int languageId) {
 	  
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<String> list = new ArrayList<String>();	  
 	  
   sql = "Select name from "+positionsTable+" where language_id == "+languageId+" and made == 0 order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getString(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getString(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
 	  
   return list;
@@ -536,19 +536,19 @@ public final ArrayList<String> getNotMadeNames(int languageId) {
   
 public final ArrayList<String> getNotMadeDescriptions(int languageId) {
 	  
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<String> list = new ArrayList<String>();	  
 	  
   sql = "Select description from "+positionsTable+" where language_id == "+languageId+" and made == 0 order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getString(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getString(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
 	  
   return list;
@@ -556,19 +556,19 @@ public final ArrayList<String> getNotMadeDescriptions(int languageId) {
 
 public final ArrayList<Integer> getNotMadeIds(int languageId) {
 	  
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<Integer> list = new ArrayList<Integer>();	  
 	  
   sql = "Select id from "+positionsTable+" where language_id == "+languageId+" and made == 0 order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getInt(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getInt(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
 	  
   return list;
@@ -576,19 +576,19 @@ public final ArrayList<Integer> getNotMadeIds(int languageId) {
 
 public final ArrayList<Integer> getNotMadeFlags(int languageId) {
 	  
-  Cursor c11;
+  Cursor cur;
   String sql;
   ArrayList<Integer> list = new ArrayList<Integer>();
 	  
   sql = "Select favorite from "+positionsTable+" where language_id == "+languageId+" and made == 0 order by name";
   open();
-  c11 = database.rawQuery(sql, null);
-  if(c11.moveToFirst()){
+  cur = database.rawQuery(sql, null);
+  if(cur.moveToFirst()){
 	  do{
-		  list.add(c11.getInt(0));
-	  }while(c11.moveToNext());
+		  list.add(cur.getInt(0));
+	  }while(cur.moveToNext());
   }
-  c11.close();
+  cur.close();
   dbHelper.close();
 	  
   return list;
